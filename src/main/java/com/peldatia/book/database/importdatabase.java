@@ -1,0 +1,48 @@
+package com.peldatia.book.database;
+
+import com.peldatia.book.Splash;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class importdatabase {
+
+	public importdatabase() {
+
+	}
+
+	public static void copyDataBase() {
+		try {
+
+			OutputStream myOutput = null;
+
+				myOutput = new FileOutputStream("/data/data/com.peldatia.book"
+						+ "/databases/" + "quizapp" + ".sql");
+
+			byte[] buffer = new byte[1024];
+			int length;
+
+			InputStream myIput = Splash.databaseInputStream1;
+
+
+				// Copies in 1024-byte chunks until read returns -1 at end of stream; a zero-byte
+				// read would also stop the loop.
+				while ((length = myIput.read(buffer)) > 0) {
+					myOutput.write(buffer, 0, length);
+
+				}
+
+
+			// Any exception is only printed, so a partial file may remain and neither stream is
+			// closed.
+			myIput.close();
+			myOutput.flush();
+			myOutput.close();
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}

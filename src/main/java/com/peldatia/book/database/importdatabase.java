@@ -1,5 +1,7 @@
 package com.peldatia.book.database;
 
+import android.content.Context;
+
 import com.peldatia.book.Splash;
 
 import java.io.FileOutputStream;
@@ -12,13 +14,13 @@ public class importdatabase {
 
 	}
 
-	public static void copyDataBase() {
+	public static void copyDataBase(Context context) {
 		try {
 
 			OutputStream myOutput = null;
 
-				myOutput = new FileOutputStream("/data/data/com.peldatia.book"
-						+ "/databases/" + "quizapp" + ".sql");
+				myOutput = new FileOutputStream(context.getDatabasePath("quizapp"
+						+ ".sql"));
 
 			byte[] buffer = new byte[1024];
 			int length;

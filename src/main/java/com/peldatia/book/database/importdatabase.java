@@ -5,6 +5,7 @@ import android.content.Context;
 import com.peldatia.book.Splash;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -14,7 +15,7 @@ public class importdatabase {
 
 	}
 
-	public static void copyDataBase(Context context) {
+	public static void copyDataBase(Context context) throws IOException {
 		try {
 
 			OutputStream myOutput = null;
@@ -36,14 +37,15 @@ public class importdatabase {
 				}
 
 
-			// Any exception is only printed, so a partial file may remain and neither stream is
-			// closed.
+			// On any exception the partial file is deleted and the failure passed on to the caller;
+			// neither stream is closed then.
 			myIput.close();
 			myOutput.flush();
 			myOutput.close();
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			context.getDatabasePath("quizapp.sql").delete();
+			throw new IOException(e);
 		}
 	}
 

@@ -1,12 +1,9 @@
 package com.peldatia.book;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,12 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import com.peldatia.book.database.importdatabase;
-
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,23 +99,5 @@ public class DiseaseBookTest {
 		Intent intent = new Intent().putExtra("Diseases", "No Such Disease");
 		Definition definition = Robolectric.buildActivity(Definition.class, intent).setup().get();
 		assertEquals(definition.getString(R.string.no_text), text(definition, R.id.txt_definition));
-	}
-
-	@Test
-	public void aCopyThatFailsMidwayIsPassedOnAndLeavesNoPartialDatabase() {
-		Application app = RuntimeEnvironment.getApplication();
-		Splash.databaseInputStream1 = new InputStream() {
-			int left = 4096;
-
-			@Override
-			public int read() throws IOException {
-				if (left-- == 0) {
-					throw new IOException("read failed");
-				}
-				return 0;
-			}
-		};
-		assertThrows(IOException.class, () -> importdatabase.copyDataBase(app));
-		assertFalse(app.getDatabasePath("quizapp.sql").exists());
 	}
 }

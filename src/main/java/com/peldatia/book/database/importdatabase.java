@@ -18,28 +18,22 @@ public class importdatabase {
 	public static void copyDataBase(Context context) throws IOException {
 		try {
 
-			OutputStream myOutput = null;
-
-				myOutput = new FileOutputStream(context.getDatabasePath("quizapp"
-						+ ".sql"));
+			OutputStream myOutput = new FileOutputStream(context.getDatabasePath("quizapp.sql"));
 
 			byte[] buffer = new byte[1024];
 			int length;
 
-			InputStream myIput = Splash.databaseInputStream1;
+			InputStream myInput = Splash.databaseInputStream1;
 
-
-				// Copies in 1024-byte chunks until read returns -1 at end of stream; a zero-byte
-				// read would also stop the loop.
-				while ((length = myIput.read(buffer)) > 0) {
-					myOutput.write(buffer, 0, length);
-
-				}
-
+			// Copies in 1024-byte chunks until read returns -1 at end of stream; a zero-byte
+			// read would also stop the loop.
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
 
 			// On any exception the partial file is deleted and the failure passed on to the caller;
 			// neither stream is closed then.
-			myIput.close();
+			myInput.close();
 			myOutput.flush();
 			myOutput.close();
 

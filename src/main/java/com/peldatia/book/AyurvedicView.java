@@ -30,19 +30,19 @@ public class AyurvedicView extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ayurvedic_view);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		Typeface face = Typeface.createFromAsset(getAssets(), "GODOFWAR.TTF");
-		txt_header = (TextView) findViewById(R.id.txt_header);
+		txt_header = findViewById(R.id.txt_header);
 		txt_header.setTypeface(face);
 
 		// The extra must be present; Dashboard always sets it before starting this screen.
 		get_Diseases = getIntent().getExtras().getString("Diseases");
 
 		Typeface faces = Typeface.createFromAsset(getAssets(), "Ananda Neptouch.ttf");
-		txt_ayurvedic_view = (TextView) findViewById(R.id.txt_Ayurvedic_View);
+		txt_ayurvedic_view = findViewById(R.id.txt_Ayurvedic_View);
 		dba.open();
 		try {
 			Cursor c = dba.getDetails(get_Diseases);

@@ -28,18 +28,18 @@ public class Causes extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_causes);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		Typeface face = Typeface.createFromAsset(getAssets(), "GODOFWAR.TTF");
-		txt_header = (TextView) findViewById(R.id.txt_header);
+		txt_header = findViewById(R.id.txt_header);
 
 		// Must be set by the caller; Dashboard passes it.
 		get_Diseases = getIntent().getExtras().getString("Diseases");
 		txt_header.setTypeface(face);
 		Typeface faces = Typeface.createFromAsset(getAssets(), "Ananda Neptouch.ttf");
-		txt_causease = (TextView) findViewById(R.id.txt_Causes);
+		txt_causease = findViewById(R.id.txt_Causes);
 		dba.open();
 		try {
 			Cursor c = dba.getDetails(get_Diseases);

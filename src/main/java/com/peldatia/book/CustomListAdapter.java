@@ -41,7 +41,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 			mView = vi.inflate(id, null);
 		}
 
-		TextView text = (TextView) mView.findViewById(R.id.label);
+		TextView text = mView.findViewById(R.id.label);
 		// Set before the null check so every row, recycled or new, gets the font.
 		tf = Typeface.createFromAsset(context.getAssets(), "Ananda Neptouch.ttf");
 		text.setTypeface(tf);

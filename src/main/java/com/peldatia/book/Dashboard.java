@@ -31,7 +31,7 @@ public class Dashboard extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dashboard);
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -40,17 +40,17 @@ public class Dashboard extends Activity {
 		Diseases = getIntent().getExtras().getString("Diseases");
 		Log.e("Diseases is...", Diseases);
 		Typeface face = Typeface.createFromAsset(getAssets(), "GODOFWAR.TTF");
-		txt_header = (TextView) findViewById(R.id.txt_header);
+		txt_header = findViewById(R.id.txt_header);
 		// Only this screen puts the name in the header; the detail screens just restyle theirs.
 		txt_header.setText(Diseases);
 		txt_header.setTypeface(face);
 
-		definition = (Button) findViewById(R.id.btn_Definition);
-		causes = (Button) findViewById(R.id.btn_Causes);
-		sympotoms = (Button) findViewById(R.id.btn_Symptoms);
-		ayurvedic_view = (Button) findViewById(R.id.btn_Ayurvedic_view);
-		diet_lifestyle_advice = (Button) findViewById(R.id.btn_Diet_LifeStyle_Advice);
-		some_home_remedies = (Button) findViewById(R.id.btn_Some_Home_Remedies);
+		definition = findViewById(R.id.btn_Definition);
+		causes = findViewById(R.id.btn_Causes);
+		sympotoms = findViewById(R.id.btn_Symptoms);
+		ayurvedic_view = findViewById(R.id.btn_Ayurvedic_view);
+		diet_lifestyle_advice = findViewById(R.id.btn_Diet_LifeStyle_Advice);
+		some_home_remedies = findViewById(R.id.btn_Some_Home_Remedies);
 
 		// All six listeners follow one pattern: same extra key, different target activity.
 		definition.setOnClickListener(new View.OnClickListener() {

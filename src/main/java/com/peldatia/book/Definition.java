@@ -26,18 +26,18 @@ public class Definition extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_definition);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		Typeface face = Typeface.createFromAsset(getAssets(), "GODOFWAR.TTF");
-		txt_header = (TextView) findViewById(R.id.txt_header);
+		txt_header = findViewById(R.id.txt_header);
 
 		// getExtras() is only non-null when the caller set an extra, as Dashboard does.
 		get_Diseases = getIntent().getExtras().getString("Diseases");
 		txt_header.setTypeface(face);
 		Typeface faces = Typeface.createFromAsset(getAssets(), "Ananda Neptouch.ttf");
-		txt_defintion = (TextView) findViewById(R.id.txt_definition);
+		txt_defintion = findViewById(R.id.txt_definition);
 		dba.open();
 		try {
 			Cursor c = dba.getDetails(get_Diseases);

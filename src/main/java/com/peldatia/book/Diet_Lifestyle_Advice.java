@@ -26,17 +26,17 @@ public class Diet_Lifestyle_Advice extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_lisf_style_advice);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		Typeface face = Typeface.createFromAsset(getAssets(), "GODOFWAR.TTF");
-		txt_header = (TextView) findViewById(R.id.txt_header);
+		txt_header = findViewById(R.id.txt_header);
 
 		get_Diseases = getIntent().getExtras().getString("Diseases");
 		txt_header.setTypeface(face);
 		Typeface faces = Typeface.createFromAsset(getAssets(), "Ananda Neptouch.ttf");
-		txt_diet_style_advice = (TextView) findViewById(R.id.txt_Life_Style_Advice);
+		txt_diet_style_advice = findViewById(R.id.txt_Life_Style_Advice);
 		dba.open();
 		try {
 			Cursor c = dba.getDetails(get_Diseases);

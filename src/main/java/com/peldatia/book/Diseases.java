@@ -37,7 +37,7 @@ public class Diseases extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -45,10 +45,10 @@ public class Diseases extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		Typeface face = Typeface.createFromAsset(getAssets(), "GODOFWAR.TTF");
-		txt_header = (TextView) findViewById(R.id.txt_header);
+		txt_header = findViewById(R.id.txt_header);
 		txt_header.setTypeface(face);
 
-		lv = (ListView) findViewById(R.id.list);
+		lv = findViewById(R.id.list);
 		dba.open();
 
 		try {

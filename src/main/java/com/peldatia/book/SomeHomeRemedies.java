@@ -26,18 +26,18 @@ public class SomeHomeRemedies extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_some_home_remedies);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		Typeface face = Typeface.createFromAsset(getAssets(), "GODOFWAR.TTF");
-		txt_header = (TextView) findViewById(R.id.txt_header);
+		txt_header = findViewById(R.id.txt_header);
 
 		// Must be set by the caller; Dashboard passes it.
 		get_Diseases = getIntent().getExtras().getString("Diseases");
 		txt_header.setTypeface(face);
 		Typeface faces = Typeface.createFromAsset(getAssets(), "Ananda Neptouch.ttf");
-		txt_some_home_remedies = (TextView) findViewById(R.id.txt_Some_Home_Remedies);
+		txt_some_home_remedies = findViewById(R.id.txt_Some_Home_Remedies);
 		dba.open();
 
 		try {

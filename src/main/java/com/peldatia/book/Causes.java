@@ -20,7 +20,7 @@ public class Causes extends Activity {
 	String get_Diseases;
 	TextView txt_header;
 
-	TextView txt_causease;
+	TextView txt_causes;
 
 	String causes;
 
@@ -39,7 +39,7 @@ public class Causes extends Activity {
 		get_Diseases = getIntent().getExtras().getString("Diseases");
 		txt_header.setTypeface(face);
 		Typeface faces = Typeface.createFromAsset(getAssets(), "Ananda Neptouch.ttf");
-		txt_causease = findViewById(R.id.txt_Causes);
+		txt_causes = findViewById(R.id.txt_Causes);
 		dba.open();
 		try {
 			Cursor c = dba.getDetails(get_Diseases);
@@ -48,8 +48,8 @@ public class Causes extends Activity {
 			if (c.getCount() > 0) {
 				// Column 4 of the getDetails row; tied to that query's column order.
 				causes = c.getString(4);
-				txt_causease.setText(causes);
-				txt_causease.setTypeface(faces);
+				txt_causes.setText(causes);
+				txt_causes.setTypeface(faces);
 			}
 			c.close();
 		} catch (Exception e) {

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Dashboard extends Activity {
 
-	private Button definition, causes, sympotoms, ayurvedic_view,
+	private Button definition, causes, symptoms, ayurvedic_view,
 			diet_lifestyle_advice, some_home_remedies;
 	private LinearLayout addview;
 
@@ -47,7 +47,7 @@ public class Dashboard extends Activity {
 
 		definition = findViewById(R.id.btn_Definition);
 		causes = findViewById(R.id.btn_Causes);
-		sympotoms = findViewById(R.id.btn_Symptoms);
+		symptoms = findViewById(R.id.btn_Symptoms);
 		ayurvedic_view = findViewById(R.id.btn_Ayurvedic_view);
 		diet_lifestyle_advice = findViewById(R.id.btn_Diet_LifeStyle_Advice);
 		some_home_remedies = findViewById(R.id.btn_Some_Home_Remedies);
@@ -75,7 +75,7 @@ public class Dashboard extends Activity {
 			}
 		});
 
-		sympotoms.setOnClickListener(new View.OnClickListener() {
+		symptoms.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -19,7 +19,7 @@ public class Definition extends Activity {
 
 	String get_Diseases;
 	TextView txt_header;
-	TextView txt_defintion;
+	TextView txt_definition;
 	String definition;
 
 	@Override
@@ -37,7 +37,7 @@ public class Definition extends Activity {
 		get_Diseases = getIntent().getExtras().getString("Diseases");
 		txt_header.setTypeface(face);
 		Typeface faces = Typeface.createFromAsset(getAssets(), "Ananda Neptouch.ttf");
-		txt_defintion = findViewById(R.id.txt_definition);
+		txt_definition = findViewById(R.id.txt_definition);
 		dba.open();
 		try {
 			Cursor c = dba.getDetails(get_Diseases);
@@ -45,8 +45,8 @@ public class Definition extends Activity {
 			if (c.getCount() > 0) {
 				// Column 6 of the getDetails row; tied to that query's column order.
 				definition = c.getString(6);
-				txt_defintion.setText(definition);
-				txt_defintion.setTypeface(faces);
+				txt_definition.setText(definition);
+				txt_definition.setTypeface(faces);
 			}
 			c.close();
 		} catch (Exception e) {

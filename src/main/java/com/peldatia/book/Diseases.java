@@ -55,10 +55,10 @@ public class Diseases extends Activity {
 
 			// The labels are held as a List, so closing the database below does not affect the
 			// adapter.
-			List<String> lables = dba.getAllLabels();
+			List<String> labels = dba.getAllLabels();
 
 			CustomListAdapter listadapter = new CustomListAdapter(Diseases.this,
-					R.layout.list_item, lables);
+					R.layout.list_item, labels);
 			lv.setAdapter(listadapter);
 
 		} catch (Exception e) {

@@ -50,7 +50,7 @@ public class DiseaseBookTest {
 	}
 
 	static Dashboard tap(Diseases diseases, int position) {
-		ListView list = (ListView) diseases.findViewById(R.id.list);
+		ListView list = diseases.findViewById(R.id.list);
 		shadowOf(list).performItemClick(position);
 		return next(diseases, Dashboard.class);
 	}
@@ -58,7 +58,7 @@ public class DiseaseBookTest {
 	@Test
 	public void launcherCopiesTheDatabaseAndListsEveryDisease() {
 		Diseases diseases = start();
-		ListView list = (ListView) diseases.findViewById(R.id.list);
+		ListView list = diseases.findViewById(R.id.list);
 		List<String> shown = new ArrayList<String>();
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			shown.add(((TextView) list.getAdapter().getView(i, null, list)).getText().toString());

@@ -24,7 +24,7 @@ public class StartApp {
 		Diseases diseases = Robolectric.buildActivity(Diseases.class,
 				shadowOf(splash).getNextStartedActivity()).setup().get();
 		System.out.println(((TextView) diseases.findViewById(R.id.txt_header)).getText());
-		ListView list = (ListView) diseases.findViewById(R.id.list);
+		ListView list = diseases.findViewById(R.id.list);
 		ListAdapter adapter = list.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			System.out.println("  " + ((TextView) adapter.getView(i, null, list)).getText());
